@@ -1,0 +1,4 @@
+@NullMarked
+package wtf.metio.yosql.tooling.dagger.validation;
+
+import org.jspecify.annotations.NullMarked;
