@@ -1,0 +1,12 @@
+package wtf.metio.yosql.models.constants;
+
+/**
+ * What a statement does.
+ */
+public enum SqlStatementType {
+
+    READING,
+    WRITING,
+    CALLING,
+
+}

@@ -1,0 +1,44 @@
+package wtf.metio.yosql.tooling.dagger.i18n;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+import org.slf4j.cal10n.LocLogger;
+import org.slf4j.cal10n.LocLoggerFactory;
+
+/**
+ * Singleton scope and qualifier are recorded only as metadata. No instance is kept, so every get()
+ * calls the module method again.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("wtf.metio.yosql.tooling.dagger.annotations.Execution")
+@DaggerGenerated
+public final class Cal10nModule_ProvideExecutionLocLoggerFactory implements Factory<LocLogger> {
+  private final Cal10nModule module;
+
+  private final Provider<LocLoggerFactory> factoryProvider;
+
+  public Cal10nModule_ProvideExecutionLocLoggerFactory(Cal10nModule module, Provider<LocLoggerFactory> factoryProvider) {
+    this.module = module;
+    this.factoryProvider = factoryProvider;
+  }
+
+  @Override
+  public LocLogger get() {
+    return provideExecutionLocLogger(module, factoryProvider.get());
+  }
+
+  public static Cal10nModule_ProvideExecutionLocLoggerFactory create(Cal10nModule module,
+      Provider<LocLoggerFactory> factoryProvider) {
+    return new Cal10nModule_ProvideExecutionLocLoggerFactory(module, factoryProvider);
+  }
+
+  public static LocLogger provideExecutionLocLogger(Cal10nModule instance, LocLoggerFactory factory) {
+    // A null from the module method throws NullPointerException here.
+    return Preconditions.checkNotNullFromProvides(instance.provideExecutionLocLogger(factory));
+  }
+}
