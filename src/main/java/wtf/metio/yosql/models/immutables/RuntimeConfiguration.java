@@ -24,6 +24,11 @@ public interface RuntimeConfiguration {
     }
 
     @Value.Default
+    default RepositoryConfiguration repositories() {
+        return RepositoryConfiguration.usingDefaults().build();
+    }
+
+    @Value.Default
     default ConverterConfiguration converters() {
         return ConverterConfiguration.usingDefaults().build();
     }
