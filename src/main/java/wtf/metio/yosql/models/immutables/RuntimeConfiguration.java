@@ -29,6 +29,16 @@ public interface RuntimeConfiguration {
     }
 
     @Value.Default
+    default AnnotationConfiguration annotations() {
+        return AnnotationConfiguration.usingDefaults().build();
+    }
+
+    @Value.Default
+    default LoggingConfiguration logging() {
+        return LoggingConfiguration.usingDefaults().build();
+    }
+
+    @Value.Default
     default ConverterConfiguration converters() {
         return ConverterConfiguration.usingDefaults().build();
     }
