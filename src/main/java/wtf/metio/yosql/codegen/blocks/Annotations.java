@@ -29,6 +29,14 @@ public final class Annotations {
         this.errors = errors;
     }
 
+    public Iterable<AnnotationSpec> generatedClass() {
+        return generated(runtimeConfiguration.annotations().annotateClasses());
+    }
+
+    public Iterable<AnnotationSpec> generatedMethod() {
+        return generated(runtimeConfiguration.annotations().annotateMethods());
+    }
+
     public Iterable<AnnotationSpec> generatedField() {
         return generated(runtimeConfiguration.annotations().annotateFields());
     }

@@ -20,7 +20,14 @@ public final class Fields {
      * @return A private static final field, ready for its initializer.
      */
     public FieldSpec.Builder constant(final TypeName type, final String name) {
-        return FieldSpec.builder(type, name, Modifier.PRIVATE, Modifier.STATIC, Modifier.FINAL)
+        return field(type, name).addModifiers(Modifier.STATIC);
+    }
+
+    /**
+     * @return A private final field.
+     */
+    public FieldSpec.Builder field(final TypeName type, final String name) {
+        return FieldSpec.builder(type, name, Modifier.PRIVATE, Modifier.FINAL)
                 .addAnnotations(annotations.generatedField());
     }
 

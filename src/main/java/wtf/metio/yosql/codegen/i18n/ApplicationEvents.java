@@ -22,6 +22,7 @@ public enum ApplicationEvents {
     NAME_CHOSEN,
     PARAMETER_FOUND,
     REPOSITORY_CHOSEN,
+    METHODS_GENERATED,
     TYPE_GENERATED,
     TYPE_WRITTEN,
 

@@ -36,7 +36,6 @@ public final class NamesConfigurationValidator implements RuntimeConfigurationVa
         options.put("index", names.index());
         options.put("row", names.row());
         options.put("list", names.list());
-        options.put("exception", names.exception());
         options.put("databaseProductName", names.databaseProductName());
         final var seen = new HashSet<String>();
         options.forEach((option, name) -> {

@@ -63,11 +63,6 @@ public interface NameConfiguration {
     }
 
     @Value.Default
-    default String exception() {
-        return "exception";
-    }
-
-    @Value.Default
     default String databaseProductName() {
         return "databaseProductName";
     }

@@ -1,0 +1,4 @@
+-- parameters:
+--   - name: userId
+--     type: int
+DELETE FROM items WHERE user_id = :userId
