@@ -1,7 +1,6 @@
 package wtf.metio.yosql.codegen.logging;
 
 import com.squareup.javapoet.ClassName;
-import com.squareup.javapoet.CodeBlock;
 import wtf.metio.yosql.codegen.blocks.Fields;
 import wtf.metio.yosql.models.constants.LoggingApis;
 import wtf.metio.yosql.models.immutables.NameConfiguration;
@@ -14,13 +13,6 @@ public final class Log4jLoggingGenerator extends LoggerFieldGenerator {
     public Log4jLoggingGenerator(final NameConfiguration names, final Fields fields) {
         super(names, fields, LoggingApis.LOG4J, ClassName.get("org.apache.logging.log4j", "Logger"),
                 "$T.getLogger($T.class)", ClassName.get("org.apache.logging.log4j", "LogManager"));
-    }
-
-    @Override
-    public CodeBlock executingQuery(final String method, final CodeBlock query) {
-        return CodeBlock.builder()
-                .addStatement("$N.debug($S, $L)", names.logger(), "Executing [" + method + "]: {}", query)
-                .build();
     }
 
 }

@@ -1,5 +1,6 @@
 package wtf.metio.yosql.codegen.logging;
 
+import com.squareup.javapoet.CodeBlock;
 import com.squareup.javapoet.FieldSpec;
 import com.squareup.javapoet.TypeName;
 import wtf.metio.yosql.codegen.blocks.Fields;
@@ -10,7 +11,8 @@ import java.util.Optional;
 
 /**
  * The part that the generators of logging APIs with a logger field share: the field, created by a
- * static factory method that takes the repository class.
+ * static factory method that takes the repository class, and a debug statement in the style of the
+ * logging facades, which the other APIs replace.
  */
 abstract class LoggerFieldGenerator implements LoggingGenerator {
 
@@ -49,6 +51,13 @@ abstract class LoggerFieldGenerator implements LoggingGenerator {
         return Optional.of(fields.constant(loggerType, names.logger())
                 .initializer(initializer, factoryType, repository)
                 .build());
+    }
+
+    @Override
+    public CodeBlock executingQuery(final String method, final CodeBlock query) {
+        return CodeBlock.builder()
+                .addStatement("$N.debug($S, $L)", names.logger(), "Executing [" + method + "]: {}", query)
+                .build();
     }
 
 }

@@ -1,7 +1,6 @@
 package wtf.metio.yosql.codegen.logging;
 
 import com.squareup.javapoet.ClassName;
-import com.squareup.javapoet.CodeBlock;
 import wtf.metio.yosql.codegen.blocks.Fields;
 import wtf.metio.yosql.models.constants.LoggingApis;
 import wtf.metio.yosql.models.immutables.NameConfiguration;
@@ -14,13 +13,6 @@ public final class Slf4jLoggingGenerator extends LoggerFieldGenerator {
     public Slf4jLoggingGenerator(final NameConfiguration names, final Fields fields) {
         super(names, fields, LoggingApis.SLF4J, ClassName.get("org.slf4j", "Logger"),
                 "$T.getLogger($T.class)", ClassName.get("org.slf4j", "LoggerFactory"));
-    }
-
-    @Override
-    public CodeBlock executingQuery(final String method, final CodeBlock query) {
-        return CodeBlock.builder()
-                .addStatement("$N.debug($S, $L)", names.logger(), "Executing [" + method + "]: {}", query)
-                .build();
     }
 
 }
