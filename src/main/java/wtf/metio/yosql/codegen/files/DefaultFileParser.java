@@ -9,7 +9,6 @@ import wtf.metio.yosql.models.immutables.SqlStatement;
 
 import java.io.IOException;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 
 /**

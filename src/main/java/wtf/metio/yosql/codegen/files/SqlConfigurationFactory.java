@@ -3,6 +3,7 @@ package wtf.metio.yosql.codegen.files;
 import org.slf4j.cal10n.LocLogger;
 import wtf.metio.yosql.models.constants.ReturningMode;
 import wtf.metio.yosql.models.constants.SqlStatementType;
+import wtf.metio.yosql.models.immutables.ImmutableSqlConfiguration;
 import wtf.metio.yosql.models.immutables.SqlConfiguration;
 
 import java.nio.file.Path;
@@ -77,11 +78,10 @@ public final class SqlConfigurationFactory {
             case "call", "{call", "exec", "execute" -> SqlStatementType.CALLING;
             default -> SqlStatementType.WRITING;
         });
-        return SqlConfiguration.builder().from(configuration)
-                .type(type)
-                .returningMode(configuration.returningMode().orElse(
-                        type == SqlStatementType.READING ? ReturningMode.MULTIPLE : ReturningMode.NONE))
-                .build();
+        return ImmutableSqlConfiguration.copyOf(configuration)
+                .withType(type)
+                .withReturningMode(configuration.returningMode().orElse(
+                        type == SqlStatementType.READING ? ReturningMode.MULTIPLE : ReturningMode.NONE));
     }
 
 }
