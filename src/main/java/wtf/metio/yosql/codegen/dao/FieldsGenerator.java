@@ -7,6 +7,7 @@ import wtf.metio.yosql.codegen.blocks.Fields;
 import wtf.metio.yosql.codegen.blocks.Javadoc;
 import wtf.metio.yosql.codegen.files.MethodParameterConfigurer;
 import wtf.metio.yosql.codegen.logging.LoggingGenerator;
+import wtf.metio.yosql.models.constants.ReturningMode;
 import wtf.metio.yosql.models.immutables.NameConfiguration;
 import wtf.metio.yosql.models.immutables.ResultRowConverter;
 import wtf.metio.yosql.models.immutables.SqlStatement;
@@ -52,6 +53,7 @@ public final class FieldsGenerator {
                     .build());
         }
         statements.stream()
+                .filter(statement -> statement.configuration().returningMode().orElseThrow() != ReturningMode.NONE)
                 .map(statement -> statement.configuration().resultRowConverter())
                 .flatMap(Optional::stream)
                 .collect(Collectors.toMap(ResultRowConverter::alias, converter -> converter,

@@ -165,6 +165,10 @@ class YoSQLTest {
 
                 -- name: deleteRethrown
                 DELETE FROM missing;
+
+                -- name: deleteNothing
+                -- resultRowConverter: name
+                DELETE FROM users WHERE id = -1;
                 """);
         final var rules = repository("com.example.persistence.RulesRepository");
 
@@ -174,6 +178,7 @@ class YoSQLTest {
         assertThrows(UnsupportedOperationException.class, () -> call(rules, "unsupportedName"));
         assertThrows(SQLException.class, () -> call(rules, "deleteDeclared"));
         assertInstanceOf(SQLException.class, assertThrows(RuntimeException.class, () -> call(rules, "deleteRethrown")).getCause());
+        assertEquals(0, call(rules, "deleteNothing"));
     }
 
 }
