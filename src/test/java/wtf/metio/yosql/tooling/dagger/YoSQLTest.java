@@ -166,6 +166,10 @@ class YoSQLTest {
                 -- name: deleteRethrown
                 DELETE FROM missing;
 
+                -- name: findPath
+                -- returningMode: SINGLE
+                SELECT 'C:\\users' AS path;
+
                 -- name: deleteNothing
                 -- resultRowConverter: name
                 DELETE FROM users WHERE id = -1;
@@ -179,6 +183,7 @@ class YoSQLTest {
         assertThrows(SQLException.class, () -> call(rules, "deleteDeclared"));
         assertInstanceOf(SQLException.class, assertThrows(RuntimeException.class, () -> call(rules, "deleteRethrown")).getCause());
         assertEquals(0, call(rules, "deleteNothing"));
+        assertEquals(Optional.of(Map.of("PATH", "C:\\users")), call(rules, "findPath"));
     }
 
 }
