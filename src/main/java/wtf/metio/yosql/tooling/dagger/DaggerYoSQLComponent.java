@@ -128,11 +128,11 @@ import wtf.metio.yosql.tooling.dagger.logging.NoOpLoggingModule_ProvideNoOpLoggi
 import wtf.metio.yosql.tooling.dagger.logging.Slf4jLoggingModule;
 import wtf.metio.yosql.tooling.dagger.logging.Slf4jLoggingModule_ProvideSlf4jLoggingGeneratorFactory;
 import wtf.metio.yosql.tooling.dagger.logging.SystemLoggingModule;
-import wtf.metio.yosql.tooling.dagger.logging.SystemLoggingModule_ProvideNoOpLoggingGeneratorFactory;
+import wtf.metio.yosql.tooling.dagger.logging.SystemLoggingModule_ProvideSystemLoggingGeneratorFactory;
 import wtf.metio.yosql.tooling.dagger.logging.ThatsInterstingLoggingModule;
-import wtf.metio.yosql.tooling.dagger.logging.ThatsInterstingLoggingModule_ProvideNoOpLoggingGeneratorFactory;
+import wtf.metio.yosql.tooling.dagger.logging.ThatsInterstingLoggingModule_ProvideThatsInterestingLoggingGeneratorFactory;
 import wtf.metio.yosql.tooling.dagger.logging.TinylogLoggingModule;
-import wtf.metio.yosql.tooling.dagger.logging.TinylogLoggingModule_ProvideJdkLoggingGeneratorFactory;
+import wtf.metio.yosql.tooling.dagger.logging.TinylogLoggingModule_ProvideTinylogLoggingGeneratorFactory;
 import wtf.metio.yosql.tooling.dagger.orchestration.DefaultOrchestrationModule;
 import wtf.metio.yosql.tooling.dagger.orchestration.DefaultOrchestrationModule_ProvideExecutionErrorsFactory;
 import wtf.metio.yosql.tooling.dagger.orchestration.DefaultOrchestrationModule_ProvideExecutorFactory;
@@ -269,11 +269,11 @@ public final class DaggerYoSQLComponent {
 
     private Provider<LoggingGenerator> provideSlf4jLoggingGeneratorProvider;
 
-    private Provider<LoggingGenerator> provideJdkLoggingGeneratorProvider2;
+    private Provider<LoggingGenerator> provideTinylogLoggingGeneratorProvider;
 
-    private Provider<LoggingGenerator> provideNoOpLoggingGeneratorProvider2;
+    private Provider<LoggingGenerator> provideSystemLoggingGeneratorProvider;
 
-    private Provider<LoggingGenerator> provideNoOpLoggingGeneratorProvider3;
+    private Provider<LoggingGenerator> provideThatsInterestingLoggingGeneratorProvider;
 
     private Provider<Set<LoggingGenerator>> setOfLoggingGeneratorProvider;
 
@@ -439,15 +439,15 @@ public final class DaggerYoSQLComponent {
       this.provideLog4jLoggingGeneratorProvider = DoubleCheck.provider(Log4jLoggingModule_ProvideLog4jLoggingGeneratorFactory.create(log4jLoggingModuleParam, runtimeConfigurationProvider, provideFieldsProvider));
       this.provideNoOpLoggingGeneratorProvider = DoubleCheck.provider(NoOpLoggingModule_ProvideNoOpLoggingGeneratorFactory.create(noOpLoggingModuleParam));
       this.provideSlf4jLoggingGeneratorProvider = DoubleCheck.provider(Slf4jLoggingModule_ProvideSlf4jLoggingGeneratorFactory.create(slf4jLoggingModuleParam, runtimeConfigurationProvider, provideFieldsProvider));
-      this.provideJdkLoggingGeneratorProvider2 = DoubleCheck.provider(TinylogLoggingModule_ProvideJdkLoggingGeneratorFactory.create(tinylogLoggingModuleParam, runtimeConfigurationProvider));
-      this.provideNoOpLoggingGeneratorProvider2 = DoubleCheck.provider(SystemLoggingModule_ProvideNoOpLoggingGeneratorFactory.create(systemLoggingModuleParam, runtimeConfigurationProvider, provideFieldsProvider));
-      this.provideNoOpLoggingGeneratorProvider3 = DoubleCheck.provider(ThatsInterstingLoggingModule_ProvideNoOpLoggingGeneratorFactory.create(thatsInterstingLoggingModuleParam));
+      this.provideTinylogLoggingGeneratorProvider = DoubleCheck.provider(TinylogLoggingModule_ProvideTinylogLoggingGeneratorFactory.create(tinylogLoggingModuleParam, runtimeConfigurationProvider));
+      this.provideSystemLoggingGeneratorProvider = DoubleCheck.provider(SystemLoggingModule_ProvideSystemLoggingGeneratorFactory.create(systemLoggingModuleParam, runtimeConfigurationProvider, provideFieldsProvider));
+      this.provideThatsInterestingLoggingGeneratorProvider = DoubleCheck.provider(ThatsInterstingLoggingModule_ProvideThatsInterestingLoggingGeneratorFactory.create(thatsInterstingLoggingModuleParam));
       // The builder arguments are the count of single-element providers (7) and of set-valued
       // providers (0). Keep both counts in step with the addProvider calls. This set provider is
       // not wrapped in DoubleCheck, but every element comes from a DoubleCheck provider, so each
       // get() returns the same generator instances. Requesting the set calls get() on all seven,
       // so a failure in any one logging module fails the whole set.
-      this.setOfLoggingGeneratorProvider = SetFactory.<LoggingGenerator>builder(7, 0).addProvider(provideJdkLoggingGeneratorProvider).addProvider(provideLog4jLoggingGeneratorProvider).addProvider(provideNoOpLoggingGeneratorProvider).addProvider(provideSlf4jLoggingGeneratorProvider).addProvider(provideJdkLoggingGeneratorProvider2).addProvider(provideNoOpLoggingGeneratorProvider2).addProvider(provideNoOpLoggingGeneratorProvider3).build();
+      this.setOfLoggingGeneratorProvider = SetFactory.<LoggingGenerator>builder(7, 0).addProvider(provideJdkLoggingGeneratorProvider).addProvider(provideLog4jLoggingGeneratorProvider).addProvider(provideNoOpLoggingGeneratorProvider).addProvider(provideSlf4jLoggingGeneratorProvider).addProvider(provideTinylogLoggingGeneratorProvider).addProvider(provideSystemLoggingGeneratorProvider).addProvider(provideThatsInterestingLoggingGeneratorProvider).build();
       // Receives the whole set of logging generators together with the configuration. The
       // resulting single LoggingGenerator is shared by the fields generator, JdbcBlocks and the
       // read, write and call method generators.

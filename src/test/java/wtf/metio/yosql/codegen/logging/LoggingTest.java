@@ -32,11 +32,11 @@ import wtf.metio.yosql.tooling.dagger.logging.NoOpLoggingModule_ProvideNoOpLoggi
 import wtf.metio.yosql.tooling.dagger.logging.Slf4jLoggingModule;
 import wtf.metio.yosql.tooling.dagger.logging.Slf4jLoggingModule_ProvideSlf4jLoggingGeneratorFactory;
 import wtf.metio.yosql.tooling.dagger.logging.SystemLoggingModule;
-import wtf.metio.yosql.tooling.dagger.logging.SystemLoggingModule_ProvideNoOpLoggingGeneratorFactory;
+import wtf.metio.yosql.tooling.dagger.logging.SystemLoggingModule_ProvideSystemLoggingGeneratorFactory;
 import wtf.metio.yosql.tooling.dagger.logging.ThatsInterstingLoggingModule;
-import wtf.metio.yosql.tooling.dagger.logging.ThatsInterstingLoggingModule_ProvideNoOpLoggingGeneratorFactory;
+import wtf.metio.yosql.tooling.dagger.logging.ThatsInterstingLoggingModule_ProvideThatsInterestingLoggingGeneratorFactory;
 import wtf.metio.yosql.tooling.dagger.logging.TinylogLoggingModule;
-import wtf.metio.yosql.tooling.dagger.logging.TinylogLoggingModule_ProvideJdkLoggingGeneratorFactory;
+import wtf.metio.yosql.tooling.dagger.logging.TinylogLoggingModule_ProvideTinylogLoggingGeneratorFactory;
 
 import java.nio.file.Path;
 import java.util.Locale;
@@ -72,9 +72,9 @@ class LoggingTest {
                 Log4jLoggingModule_ProvideLog4jLoggingGeneratorFactory.provideLog4jLoggingGenerator(new Log4jLoggingModule(), configuration, fields),
                 NoOpLoggingModule_ProvideNoOpLoggingGeneratorFactory.provideNoOpLoggingGenerator(new NoOpLoggingModule()),
                 Slf4jLoggingModule_ProvideSlf4jLoggingGeneratorFactory.provideSlf4jLoggingGenerator(new Slf4jLoggingModule(), configuration, fields),
-                TinylogLoggingModule_ProvideJdkLoggingGeneratorFactory.provideJdkLoggingGenerator(new TinylogLoggingModule(), configuration),
-                SystemLoggingModule_ProvideNoOpLoggingGeneratorFactory.provideNoOpLoggingGenerator(new SystemLoggingModule(), configuration, fields),
-                ThatsInterstingLoggingModule_ProvideNoOpLoggingGeneratorFactory.provideNoOpLoggingGenerator(new ThatsInterstingLoggingModule()));
+                TinylogLoggingModule_ProvideTinylogLoggingGeneratorFactory.provideTinylogLoggingGenerator(new TinylogLoggingModule(), configuration),
+                SystemLoggingModule_ProvideSystemLoggingGeneratorFactory.provideSystemLoggingGenerator(new SystemLoggingModule(), configuration, fields),
+                ThatsInterstingLoggingModule_ProvideThatsInterestingLoggingGeneratorFactory.provideThatsInterestingLoggingGenerator(new ThatsInterstingLoggingModule()));
         return DefaultLoggingModule_ProvideLoggingGeneratorFactory.provideLoggingGenerator(new DefaultLoggingModule(), configuration, all);
     }
 

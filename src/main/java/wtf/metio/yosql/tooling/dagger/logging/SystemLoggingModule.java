@@ -26,7 +26,7 @@ public class SystemLoggingModule {
     @Provides
     @Singleton
     @IntoSet
-    LoggingGenerator provideNoOpLoggingGenerator(final RuntimeConfiguration runtimeConfiguration, final Fields fields) {
+    LoggingGenerator provideSystemLoggingGenerator(final RuntimeConfiguration runtimeConfiguration, final Fields fields) {
         return new SystemLoggingGenerator(runtimeConfiguration.names(), fields);
     }
 

@@ -24,7 +24,7 @@ public class ThatsInterstingLoggingModule {
     @Provides
     @Singleton
     @IntoSet
-    LoggingGenerator provideNoOpLoggingGenerator() {
+    LoggingGenerator provideThatsInterestingLoggingGenerator() {
         return new ThatsInteresingLoggingGenerator();
     }
 

@@ -25,7 +25,7 @@ public class TinylogLoggingModule {
     @Provides
     @Singleton
     @IntoSet
-    LoggingGenerator provideJdkLoggingGenerator(final RuntimeConfiguration runtimeConfiguration) {
+    LoggingGenerator provideTinylogLoggingGenerator(final RuntimeConfiguration runtimeConfiguration) {
         return new TinylogLoggingGenerator(runtimeConfiguration.names());
     }
 

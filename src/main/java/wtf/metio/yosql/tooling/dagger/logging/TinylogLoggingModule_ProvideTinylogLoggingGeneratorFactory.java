@@ -21,14 +21,14 @@ import wtf.metio.yosql.models.immutables.RuntimeConfiguration;
     "KotlinInternalInJava",
     "cast"
 })
-public final class TinylogLoggingModule_ProvideJdkLoggingGeneratorFactory implements Factory<LoggingGenerator> {
+public final class TinylogLoggingModule_ProvideTinylogLoggingGeneratorFactory implements Factory<LoggingGenerator> {
   // There is no Fields provider here, because the Tinylog provides method takes only the runtime
   // configuration.
   private final TinylogLoggingModule module;
 
   private final Provider<RuntimeConfiguration> runtimeConfigurationProvider;
 
-  public TinylogLoggingModule_ProvideJdkLoggingGeneratorFactory(TinylogLoggingModule module,
+  public TinylogLoggingModule_ProvideTinylogLoggingGeneratorFactory(TinylogLoggingModule module,
       Provider<RuntimeConfiguration> runtimeConfigurationProvider) {
     this.module = module;
     this.runtimeConfigurationProvider = runtimeConfigurationProvider;
@@ -38,18 +38,18 @@ public final class TinylogLoggingModule_ProvideJdkLoggingGeneratorFactory implem
   public LoggingGenerator get() {
     // The runtime configuration is fetched on every call. Singleton reuse is handled by the
     // wrapper around this factory.
-    return provideJdkLoggingGenerator(module, runtimeConfigurationProvider.get());
+    return provideTinylogLoggingGenerator(module, runtimeConfigurationProvider.get());
   }
 
-  public static TinylogLoggingModule_ProvideJdkLoggingGeneratorFactory create(
+  public static TinylogLoggingModule_ProvideTinylogLoggingGeneratorFactory create(
       TinylogLoggingModule module, Provider<RuntimeConfiguration> runtimeConfigurationProvider) {
-    return new TinylogLoggingModule_ProvideJdkLoggingGeneratorFactory(module, runtimeConfigurationProvider);
+    return new TinylogLoggingModule_ProvideTinylogLoggingGeneratorFactory(module, runtimeConfigurationProvider);
   }
 
-  public static LoggingGenerator provideJdkLoggingGenerator(TinylogLoggingModule instance,
+  public static LoggingGenerator provideTinylogLoggingGenerator(TinylogLoggingModule instance,
       RuntimeConfiguration runtimeConfiguration) {
     // Rejects a null module result with a NullPointerException, because a provided
     // LoggingGenerator must not be null.
-    return Preconditions.checkNotNullFromProvides(instance.provideJdkLoggingGenerator(runtimeConfiguration));
+    return Preconditions.checkNotNullFromProvides(instance.provideTinylogLoggingGenerator(runtimeConfiguration));
   }
 }

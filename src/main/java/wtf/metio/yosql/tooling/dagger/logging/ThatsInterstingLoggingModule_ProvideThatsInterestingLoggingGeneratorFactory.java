@@ -18,28 +18,28 @@ import wtf.metio.yosql.codegen.logging.LoggingGenerator;
     "KotlinInternalInJava",
     "cast"
 })
-public final class ThatsInterstingLoggingModule_ProvideNoOpLoggingGeneratorFactory implements Factory<LoggingGenerator> {
+public final class ThatsInterstingLoggingModule_ProvideThatsInterestingLoggingGeneratorFactory implements Factory<LoggingGenerator> {
   // Only the module is held, because the provides method needs no other inputs.
   private final ThatsInterstingLoggingModule module;
 
-  public ThatsInterstingLoggingModule_ProvideNoOpLoggingGeneratorFactory(
+  public ThatsInterstingLoggingModule_ProvideThatsInterestingLoggingGeneratorFactory(
       ThatsInterstingLoggingModule module) {
     this.module = module;
   }
 
   @Override
   public LoggingGenerator get() {
-    return provideNoOpLoggingGenerator(module);
+    return provideThatsInterestingLoggingGenerator(module);
   }
 
-  public static ThatsInterstingLoggingModule_ProvideNoOpLoggingGeneratorFactory create(
+  public static ThatsInterstingLoggingModule_ProvideThatsInterestingLoggingGeneratorFactory create(
       ThatsInterstingLoggingModule module) {
-    return new ThatsInterstingLoggingModule_ProvideNoOpLoggingGeneratorFactory(module);
+    return new ThatsInterstingLoggingModule_ProvideThatsInterestingLoggingGeneratorFactory(module);
   }
 
-  public static LoggingGenerator provideNoOpLoggingGenerator(ThatsInterstingLoggingModule instance) {
+  public static LoggingGenerator provideThatsInterestingLoggingGenerator(ThatsInterstingLoggingModule instance) {
     // A null from the module method becomes a NullPointerException here instead of a null set
     // element.
-    return Preconditions.checkNotNullFromProvides(instance.provideNoOpLoggingGenerator());
+    return Preconditions.checkNotNullFromProvides(instance.provideThatsInterestingLoggingGenerator());
   }
 }

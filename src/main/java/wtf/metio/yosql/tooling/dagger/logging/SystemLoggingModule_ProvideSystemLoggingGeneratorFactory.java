@@ -26,14 +26,14 @@ import wtf.metio.yosql.models.immutables.RuntimeConfiguration;
     "KotlinInternalInJava",
     "cast"
 })
-public final class SystemLoggingModule_ProvideNoOpLoggingGeneratorFactory implements Factory<LoggingGenerator> {
+public final class SystemLoggingModule_ProvideSystemLoggingGeneratorFactory implements Factory<LoggingGenerator> {
   private final SystemLoggingModule module;
 
   private final Provider<RuntimeConfiguration> runtimeConfigurationProvider;
 
   private final Provider<Fields> fieldsProvider;
 
-  public SystemLoggingModule_ProvideNoOpLoggingGeneratorFactory(SystemLoggingModule module,
+  public SystemLoggingModule_ProvideSystemLoggingGeneratorFactory(SystemLoggingModule module,
       Provider<RuntimeConfiguration> runtimeConfigurationProvider,
       Provider<Fields> fieldsProvider) {
     this.module = module;
@@ -45,18 +45,18 @@ public final class SystemLoggingModule_ProvideNoOpLoggingGeneratorFactory implem
   public LoggingGenerator get() {
     // The configuration and fields are resolved anew on each call. The singleton wrapper outside
     // this factory decides whether the result is reused.
-    return provideNoOpLoggingGenerator(module, runtimeConfigurationProvider.get(), fieldsProvider.get());
+    return provideSystemLoggingGenerator(module, runtimeConfigurationProvider.get(), fieldsProvider.get());
   }
 
-  public static SystemLoggingModule_ProvideNoOpLoggingGeneratorFactory create(SystemLoggingModule module,
+  public static SystemLoggingModule_ProvideSystemLoggingGeneratorFactory create(SystemLoggingModule module,
       Provider<RuntimeConfiguration> runtimeConfigurationProvider, Provider<Fields> fieldsProvider) {
-    return new SystemLoggingModule_ProvideNoOpLoggingGeneratorFactory(module, runtimeConfigurationProvider, fieldsProvider);
+    return new SystemLoggingModule_ProvideSystemLoggingGeneratorFactory(module, runtimeConfigurationProvider, fieldsProvider);
   }
 
-  public static LoggingGenerator provideNoOpLoggingGenerator(SystemLoggingModule instance,
+  public static LoggingGenerator provideSystemLoggingGenerator(SystemLoggingModule instance,
       RuntimeConfiguration runtimeConfiguration, Fields fields) {
     // Throws a NullPointerException if the module method returns null, since a provided
     // LoggingGenerator must never be null.
-    return Preconditions.checkNotNullFromProvides(instance.provideNoOpLoggingGenerator(runtimeConfiguration, fields));
+    return Preconditions.checkNotNullFromProvides(instance.provideSystemLoggingGenerator(runtimeConfiguration, fields));
   }
 }
