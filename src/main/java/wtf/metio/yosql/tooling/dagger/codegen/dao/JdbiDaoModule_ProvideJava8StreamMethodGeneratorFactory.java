@@ -15,8 +15,8 @@ import wtf.metio.yosql.codegen.blocks.GenericBlocks;
 import wtf.metio.yosql.logging.api.LoggingGenerator;
 
 /**
- * Supplies the Java8StreamMethodGenerator of JdbiDaoModule. Of the Jdbi factories shown, it is the
- * one that also needs Names alongside blocks, control flows, methods, parameters and logging.
+ * Supplies the Java8StreamMethodGenerator of JdbiDaoModule. It needs Names alongside blocks,
+ * control flows, methods, parameters and logging.
  */
 @DaggerGenerated
 public final class JdbiDaoModule_ProvideJava8StreamMethodGeneratorFactory implements Factory<Java8StreamMethodGenerator> {

@@ -13,8 +13,8 @@ import wtf.metio.yosql.codegen.api.Parameters;
 import wtf.metio.yosql.logging.api.LoggingGenerator;
 
 /**
- * Supplies a BatchMethodGenerator through R2dbcDaoModule, not the Pyranid module. It takes the
- * same four kinds of dependency as the standard method factory.
+ * Supplies a BatchMethodGenerator through R2dbcDaoModule. It takes the same four kinds of
+ * dependency as the standard method factory.
  */
 @DaggerGenerated
 @SuppressWarnings({
