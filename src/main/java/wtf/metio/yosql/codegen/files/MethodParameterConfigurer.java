@@ -17,8 +17,8 @@ import java.util.regex.Pattern;
 
 /**
  * Finds the named parameters (':name') of a statement with their JDBC indices, skipping '::' casts and
- * text in quotes, in the order of their first use, and gives them their declared types. An undeclared parameter is an Object; a
- * declared one that the SQL never uses is an error.
+ * text in quotes, in the order of their first use, and gives them their declared types. An undeclared
+ * parameter is an Object; a declared one that the SQL never uses is an error.
  */
 public final class MethodParameterConfigurer {
 

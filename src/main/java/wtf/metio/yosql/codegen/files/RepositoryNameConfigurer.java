@@ -13,8 +13,9 @@ import java.util.Locale;
 /**
  * Chooses the repository of a statement. Without one in its front matter, the folder of its file
  * below the input folder names it: 'user/find.sql' belongs to 'UserRepository' in the base package,
- * 'admin/user/find.sql' to 'UserRepository' in the package 'admin' below it. A name in the front matter is read the same way, unless it starts with the base package. A name without a
- * package is put in the base package, and the suffix is added where it is missing.
+ * 'admin/user/find.sql' to 'UserRepository' in the package 'admin' below it. A name in the front
+ * matter is read the same way, unless it starts with the base package. A name without a package is
+ * put in the base package, and the suffix is added where it is missing.
  */
 public final class RepositoryNameConfigurer {
 
